@@ -3,6 +3,7 @@ package com.teldevel.dev;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import com.google.firebase.iid.FirebaseInstanceId;
 
 public class Anasayfa extends Activity {
     public static String Url = "https://www.example.com";
@@ -14,6 +15,7 @@ public class Anasayfa extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FcmToken = FirebaseInstanceId.getInstance().getToken();
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(new WebAppInterface(this), "Android");
