@@ -82,7 +82,6 @@ public class WebAppInterface {
         return Anasayfa.WebApiAnahtari;
     }
 
-    @JavascriptInterface
     public String getSunucuAnahtari() {
         Log.d("INTERFACE", "getSunucuAnahtari");
         return Anasayfa.SunucuAnahtari;
